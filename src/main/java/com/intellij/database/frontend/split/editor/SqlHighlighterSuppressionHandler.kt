@@ -5,6 +5,7 @@ import com.intellij.openapi.fileEditor.FileDocumentManager
 import com.intellij.openapi.fileTypes.FileTypeManager
 import com.intellij.platform.frontend.split.lang.FrontendLanguageSubstitutionHolder
 import com.intellij.sql.SqlFileType
+import com.intellij.sql.editor.SqlColors
 import com.jetbrains.rd.ide.model.HighlighterModel
 import com.jetbrains.rdclient.daemon.FrontendHighlighterSuppressionHandler
 
@@ -26,3 +27,17 @@ internal class SqlHighlighterSuppressionHandler : FrontendHighlighterSuppression
     return highlighterModel.properties.attributeId in suppressedAttributeIds
   }
 }
+
+internal val suppressedAttributeIds: Set<String> = sequenceOf(
+  SqlColors.SQL_KEYWORD,
+  SqlColors.SQL_COMMA,
+  SqlColors.SQL_PARENS,
+  SqlColors.SQL_SEMICOLON,
+  SqlColors.SQL_STRING,
+  SqlColors.SQL_NUMBER,
+  SqlColors.SQL_COMMENT,
+  SqlColors.SQL_BAD_CHARACTER,
+  SqlColors.SQL_DOT,
+  SqlColors.SQL_BRACKETS,
+  SqlColors.SQL_BRACES,
+).map { "IJ.${it.externalName}" }.toSet()
